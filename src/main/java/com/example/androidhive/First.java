@@ -79,13 +79,12 @@ public class First extends Activity implements AdListener, InterstitialAdListene
 
 
     /**
-     * Reports every key as unhandled and skips Activity's default key handling, so no key press is
-     * consumed here.
+     * Hands every key to Activity's default key handling, so Back closes this screen.
      */
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
 
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -97,6 +96,7 @@ public class First extends Activity implements AdListener, InterstitialAdListene
 
         // Runs after setContentView and takes the saved state.
         StartAppAd.showSplash(this, savedInstanceState);
+        startAppAd.loadAd(); // load the first ad, shown when an interstitial fails
 
         AdView mAdView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

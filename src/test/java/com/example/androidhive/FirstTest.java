@@ -1,8 +1,8 @@
 package com.example.androidhive;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,19 +35,19 @@ public class FirstTest {
     }
 
     @Test
-    public void launchShowsBannerAndEntryImageAndLeavesKeysUnhandled() {
+    public void launchShowsBannerAndEntryImageAndBackClosesIt() {
         First activity = Robolectric.setupActivity(First.class);
 
         assertNotNull((AdView) activity.findViewById(R.id.adView));
         ImageView entry = (ImageView) activity.findViewById(R.id.imageView2);
         assertNotNull(entry.getDrawable());
         assertEquals(List.of("init"), logged("StartAppSDK"));
-        assertEquals(List.of("showSplash"), logged("StartAppAd"));
+        assertEquals(List.of("showSplash", "loadAd"), logged("StartAppAd"));
         assertEquals(List.of("loadAd"), logged("AdView"));
 
-        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class FirstTest {
         activity.findViewById(R.id.imageView2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("showSplash", "showAd", "loadAd"), logged("StartAppAd"));
+        assertEquals(List.of("showSplash", "loadAd", "showAd", "loadAd"), logged("StartAppAd"));
     }
 
     @Test
