@@ -13,7 +13,7 @@ public class AndroidGridLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grid_layout);
 
-        GridView gridView = (GridView) findViewById(R.id.grid_view);
+        GridView gridView = findViewById(R.id.grid_view);
         // one cell per entry of ImageAdapter.mThumbIds, in array order
         gridView.setAdapter(new ImageAdapter(this));
     }

@@ -98,7 +98,7 @@ public class First extends Activity implements AdListener, InterstitialAdListene
         StartAppAd.showSplash(this, savedInstanceState);
         startAppAd.loadAd(); // load the first ad, shown when an interstitial fails
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -107,7 +107,7 @@ public class First extends Activity implements AdListener, InterstitialAdListene
 
 
 
-        ImageView iv3 = (ImageView) findViewById(R.id.imageView2);
+        ImageView iv3 = findViewById(R.id.imageView2);
         iv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class AndroidGridLayoutActivityTest {
     @Test
     public void gridShowsEveryEmoticonInOrderAsSquareCells() {
         AndroidGridLayoutActivity activity = Robolectric.setupActivity(AndroidGridLayoutActivity.class);
-        GridView grid = (GridView) activity.findViewById(R.id.grid_view);
+        GridView grid = activity.findViewById(R.id.grid_view);
         ImageAdapter adapter = (ImageAdapter) grid.getAdapter();
 
         assertEquals(1392, adapter.getCount());

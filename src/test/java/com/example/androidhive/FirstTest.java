@@ -39,7 +39,7 @@ public class FirstTest {
         First activity = Robolectric.setupActivity(First.class);
 
         assertNotNull((AdView) activity.findViewById(R.id.adView));
-        ImageView entry = (ImageView) activity.findViewById(R.id.imageView2);
+        ImageView entry = activity.findViewById(R.id.imageView2);
         assertNotNull(entry.getDrawable());
         assertEquals(List.of("init"), logged("StartAppSDK"));
         assertEquals(List.of("showSplash", "loadAd"), logged("StartAppAd"));
