@@ -56,17 +56,17 @@ public class First extends Activity implements AdListener, InterstitialAdListene
     }
 
     @Override
-    public void onAdClicked(Ad arg0) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void onInterstitialDismissed(Ad arg0) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 
     @Override
-    public void onInterstitialDisplayed(Ad arg0) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
@@ -107,8 +107,8 @@ public class First extends Activity implements AdListener, InterstitialAdListene
 
 
 
-        ImageView iv3 = findViewById(R.id.imageView2);
-        iv3.setOnClickListener(new View.OnClickListener() {
+        ImageView entryImage = findViewById(R.id.imageView2);
+        entryImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each click builds a new InterstitialAd and replaces the previous reference. The
